@@ -988,7 +988,7 @@ public class GS2022 extends AppCompatActivity{
         // current text contains neither character, and any text added to the HTML above must avoid
         // both or escape them. The "text/html" type is what makes the tags render as markup rather
         // than show as literal text.
-        txt.loadData(data, "text/html", "utf-8");
+        txt.loadData(data, "text/html;charset=utf-8", "utf-8");
         // This is a default request with no extras or targeting, built once and used only for the
         // single load below.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -33,7 +33,7 @@ public class Main136Activity extends AppCompatActivity {
         // HTML treats the embedded "\n" characters as plain whitespace, and only the <br><br>
         // pairs make visible breaks. A new item therefore needs its own leading <br><br>. Section
         // headings are wrapped in bold tags and sit on the same line as their first item.
-        String r= "<html><body><p align=\"justify\"><body>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n" +
+        String r= "<html><body><p align=\"justify\"><b><b>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n" +
                 "<br><br>(b)  Scope of the subject and comparison with other social sciences.\n" +
                 "<br><br>(c)   Sociology and common sense.\n" +
                 "<br><br><b><b>2. Sociology as Science:</b></b><br><br>(a)  Science, scientific method and critique.\n" +
@@ -166,7 +166,7 @@ public class Main136Activity extends AppCompatActivity {
                 "</html>";
         // The same '#' and '%' rule applies here. The text includes a non-ASCII apostrophe, and
         // the charset is declared as utf-8.
-        mywebview.loadData(r1, "text/html", "utf-8");
+        mywebview.loadData(r1, "text/html;charset=utf-8", "utf-8");
 
     }
     @Override

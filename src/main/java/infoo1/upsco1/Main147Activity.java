@@ -78,7 +78,7 @@ public class Main147Activity extends AppCompatActivity {
                 "<br><br><b><b>Unit 6</b></b><br><br><b><b>6.1</b></b>  Kuttikrishna Marar-Bharataparyatanam\n" +
                 "<br><br><b><b>6.2</b></b>  M. K Sanu-Nakshatrangalute snehabhajanam\n" +
                 "<br><br><b><b>6.3</b></b>  V.T. Bhattathirippad-Kannirum Kinavum.\n" +
-                "</body></html>","text/html","utf-8");
+                "</body></html>","text/html;charset=utf-8","utf-8");
 
 
 

@@ -30,7 +30,7 @@ public class Main148Activity extends AppCompatActivity {
         // each line end adds no visible break; spacing comes from the br tags. Adjacent literals
         // join with nothing between them, so a word split across two lines needs its own space or
         // hyphen inside the quotes.
-        webView.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Manipuri)<br><br><b><b> Section-A</b></b><br><br><b><b>Language :</b></b><br><br><b><b>a) General characteristics </b></b>of Manipuri Language and history of its development; its importance and status among the Tibeto" +
+        webView.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Manipuri)<br><br><b><b> Section-A</b></b><br><br><b><b>Language :</b></b><br><br><b><b>a) General characteristics </b></b>of Manipuri Language and history of its development; its importance and status among the Tibeto-" +
                 "Burman Languages of North-East India; recent development in the study of Manipuri language; evolution and study of old Manipuri script.\n" +
                 "<br><br><b><b>b) Significant features of Manipuri language :</b></b><br><br><b><b>i) Pho</b></b>nology-Phoneme-vowels, consonants juncture, tone, consonant cluster and its occurrence, syllable-its structure, pattern and types.\n" +
                 "<br><br><b><b>ii) Morphology :</b></b> Word-class, root and its types; affix and its types; grammatical categories-gender, number, person, case, tense and aspects, process of compounding (samas and sandhi).\n" +

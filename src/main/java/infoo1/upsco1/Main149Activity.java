@@ -63,7 +63,7 @@ public class Main149Activity extends AppCompatActivity {
                 "<br><br><b><b>(7)</b></b> 'Jahirnama' By Narayan Surve\n" +
                 "<br><br><b><b>(8)</b></b> 'Sandhyakalchya Kavita' By Grace\n" +
                 "<br><br><b><b>(9)</b></b> 'Ya Sattet Jeev Ramat Nahi' By Namdev Dhasal\n" +
-                "</body></html>","text/html","utf-8");
+                "</body></html>","text/html;charset=utf-8","utf-8");
 
 
 

@@ -53,7 +53,7 @@ public class Main151Activity extends AppCompatActivity {
             "<b><b>(Ancient)</b></b><br><br>" +
             "<b><b>1.</b></b> Sarala Das-Shanti Parva from Mahabharata.\n<br><br>" +
             "<b><b>2.</b></b> Jaganath Das-Bhagabate, XI Skandha-Jadu Avadhuta Sambada.\n<br><br>" +
-            "<b><b> (Medieval)\n<br><br>" +
+            "<b><b> (Medieval)</b></b><br><br>" +
             "<b><b>3.</b></b> Dinakrushna Das-Rasakallola-(Chhandas-16 & 34)\n<br><br>" +
             "<b><b>4.</b></b> Upendra Bhanja-Lavanyabati (Chhandas-1 & 2)\n<br><br>" +
             "<b><b> (Modern)</b></b><br><br>" +
@@ -73,7 +73,7 @@ public class Main151Activity extends AppCompatActivity {
             "<b><b>14.</b></b> Manoj Das-Laxmira Abhisara\n<br><br>" +
             "<b><b>Essay :</b></b><br><br>" +
             "<b><b>15.</b></b> Chittaranjan Das-Taranga O Tadit (First five essays).\n<br><br>" +
-            "16.</b></b> Chandra Sekhar Rath-Mun Satyadharma Kahuchhi (First five essays)\n" +
+            "<b><b>16.</b></b> Chandra Sekhar Rath-Mun Satyadharma Kahuchhi (First five essays)\n" +
             "</body>" +
             "</html>";
 

@@ -91,7 +91,7 @@ public class Main152Activity extends AppCompatActivity {
 
         WebView aaaa = (WebView) findViewById(R.id.aaaa);
         // Both views take their page straight from these in-memory strings on each onCreate.
-        aaaa.loadData(str, "text/html", "utf-8");
+        aaaa.loadData(str, "text/html;charset=utf-8", "utf-8");
 
     }
 

@@ -70,7 +70,7 @@ public class Main157Activity extends AppCompatActivity {
         // Unless the encoding argument is "base64", loadData reads the data as URL-encoded, so a
         // '%' or '#' added to these strings would not display as typed. No base URL is passed, so
         // relative links or images cannot resolve.
-        aaa.loadData(summary1, "text/html", "utf-8");
+        aaa.loadData(summary1, "text/html;charset=utf-8", "utf-8");
 
         WebView aaaa = findViewById(R.id.aaaa);
         // Second paper, shown in aaaa. It follows the same spacing and joining rules as summary1.

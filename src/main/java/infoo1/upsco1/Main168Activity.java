@@ -1145,7 +1145,7 @@ public class Main168Activity extends AppCompatActivity {
                 "(c) 3 only\n<br><br>" +
                 "(d) 1, 2 and 3\n<br><br>" +
                 "Answer: c\n" +
-                "</html>","text/html","utf-8");
+                "</html>","text/html;charset=utf-8","utf-8");
         // This uses the builder's defaults, with no keywords, extras or test-device settings added
         // to the request.
         AdRequest termine = new AdRequest.Builder().build();
