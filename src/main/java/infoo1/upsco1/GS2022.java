@@ -54,10 +54,10 @@ public class GS2022 extends AppCompatActivity{
         // not a string resource.
         setTitle("GS-2022");
 
-        // The cast throws ClassCastException if the view with id aaaa is not a WebView. If the id
-        // is missing from the layout, findViewById returns null and loadData below throws
+        // The assignment throws ClassCastException if the view with id aaaa is not a WebView. If
+        // the id is missing from the layout, findViewById returns null and loadData below throws
         // NullPointerException.
-        WebView txt = (WebView)findViewById(R.id.aaaa);
+        WebView txt = findViewById(R.id.aaaa);
         // Every piece of text above is a string literal joined with '+', so the compiler folds the
         // whole page into one string constant. A single constant must fit in 65535 bytes of the
         // class file's modified UTF-8 encoding, or the file stops compiling. ASCII characters cost

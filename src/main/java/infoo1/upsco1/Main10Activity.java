@@ -29,7 +29,7 @@ public class Main10Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Essay");
-        WebView wb=(WebView)findViewById(R.id.aaaa);
+        WebView wb=findViewById(R.id.aaaa);
         // The "\n" characters are only whitespace to HTML, so line breaks come from the br and p
         // tags.
         String mypdf="<html><body><p align=\"justify\"><br>Essay - 250 Marks\n" +

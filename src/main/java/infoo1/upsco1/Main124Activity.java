@@ -40,7 +40,7 @@ public class Main124Activity extends AppCompatActivity {
         // findViewById comes after setContentView. Each page goes into its own WebView, so the two
         // texts load independently, and an error in one string's markup does not affect the other
         // view.
-        WebView aboutt = (WebView) findViewById(R.id.aaa);
+        WebView aboutt = findViewById(R.id.aaa);
         // loadData with the "utf-8" encoding passes the markup as text rather than base64, so the
         // WebView reads it as a data URL. Any '#' or '%' added to these strings later must be
         // written as %23 or %25, or the page is cut off or garbled at that point. The text as it
@@ -104,7 +104,7 @@ public class Main124Activity extends AppCompatActivity {
                         "<br><br>-  Emergence of Afghan Power, Battle of Panipat:1761\n" +
                         "<br><br>-  State of politics, culture and economy on the eve of the British conquest\n" +
                         "</body></html>", "text/html", "utf-8");
-        WebView aboutts = (WebView) findViewById(R.id.aaaa);
+        WebView aboutts = findViewById(R.id.aaaa);
         // This uses the same loadData rules as the first page: no raw '#' or '%', line breaks come
         // only from <br>, and </br> counts as an extra break. From item 8 on, entries have no bold
         // heading and sit behind a "<br><br>" instead, so they run on as plain numbered lines.

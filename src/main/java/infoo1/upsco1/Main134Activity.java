@@ -35,7 +35,7 @@ public class Main134Activity extends AppCompatActivity {
         // The hard-coded title replaces the activity label shown in the action bar.
         setTitle("Psychology");
 
-        WebView webView1 = (WebView) findViewById(R.id.aaa);
+        WebView webView1 = findViewById(R.id.aaa);
         // When the encoding is anything other than "base64", loadData treats the data as
         // URL-encoded. A literal '%' or '#' in this text would therefore be misread; write them as
         // %25 and %23. Each section is a bold numbered header, then "<br><br>", its text, and
@@ -62,7 +62,7 @@ public class Main134Activity extends AppCompatActivity {
 
         // The second page goes into the other WebView. Each loadData call replaces only its own
         // view's content.
-        WebView webView = (WebView) findViewById(R.id.aaaa);
+        WebView webView = findViewById(R.id.aaaa);
         // Uses the same format and rules as the first page. Section 13 nests lettered items (a) to
         // (d) inside one numbered section, using the same "\n<br><br>" separator. Some lines join
         // several sections with "+", and where the source breaks its lines has no effect on the

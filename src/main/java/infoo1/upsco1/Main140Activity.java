@@ -29,7 +29,7 @@ public class Main140Activity extends AppCompatActivity {
         setTitle("Dogri Literature");
         // The layout must hold a WebView with this id. If it does not, the lookup yields null and
         // the loadData call below throws a NullPointerException.
-        WebView wv = (WebView) findViewById(R.id.aaa);
+        WebView wv = findViewById(R.id.aaa);
 
         // The "\n" characters only split the source. HTML collapses them to spaces, so visible
         // line breaks come only from the br tags. A b nested inside b renders at the same weight
@@ -90,7 +90,7 @@ public class Main140Activity extends AppCompatActivity {
         wv.loadData(text, "text/html", "utf-8");
 
         // The second paper gets its own WebView, and the same id precondition applies.
-        WebView wv1 = (WebView) findViewById(R.id.aaaa);
+        WebView wv1 = findViewById(R.id.aaaa);
 
         String text2 = ("<html><body><p align=\"justify\">" +
                 "<body><b><b>Textual Cristisim of Dogri Literature</b></b>" +

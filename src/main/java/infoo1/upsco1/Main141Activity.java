@@ -27,7 +27,7 @@ public class Main141Activity extends AppCompatActivity {
         }
         setTitle("Gujarathi Literature");
         // A WebView with this id must exist in the layout, otherwise loadData below fails on null.
-        WebView wv = (WebView) findViewById(R.id.aaa);
+        WebView wv = findViewById(R.id.aaa);
 
         // Line breaks on screen come only from br tags, because the "\n" characters collapse to
         // spaces. The justify alignment spreads each wrapped line to full width.
@@ -101,7 +101,7 @@ public class Main141Activity extends AppCompatActivity {
         wv.loadData(text, "text/html", "utf-8");
 
         // The second paper uses a separate WebView, and the same id rule holds.
-        WebView wv1 = (WebView) findViewById(R.id.aaaa);
+        WebView wv1 = findViewById(R.id.aaaa);
 
         String text2 = ("<html><body><p align=\"justify\">" +
                 "<body>(Answers must be written in Gujarati)\n" +

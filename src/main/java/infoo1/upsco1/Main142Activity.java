@@ -29,7 +29,7 @@ public class Main142Activity extends AppCompatActivity {
         setTitle("Hindi Literature");
         // The layout must contain a WebView under this id. A missing view gives null here and a
         // NullPointerException at loadData.
-        WebView wv = (WebView) findViewById(R.id.aaa);
+        WebView wv = findViewById(R.id.aaa);
 
         // HTML turns each "\n" into a space, so only br tags break lines. A raw '&' followed by a
         // space, as in "Braj & Awadhi", is shown as a literal ampersand, but an '&' directly
@@ -125,7 +125,7 @@ public class Main142Activity extends AppCompatActivity {
         wv.loadData(text, "text/html", "utf-8");
 
         // The second paper has its own WebView, with the same id precondition as the first.
-        WebView wv1 = (WebView) findViewById(R.id.aaaa);
+        WebView wv1 = findViewById(R.id.aaaa);
 
         // A br at the end of a literal, as after "Kurushetra", breaks the line just like one on
         // its own line. Where two br tags sit together, each starts a fresh line, giving the blank

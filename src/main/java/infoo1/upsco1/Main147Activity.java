@@ -21,10 +21,10 @@ public class Main147Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Malayalam Literature");
-        // The cast and the call below assume activity_main147 holds a WebView with id aaa. Without
-        // it, findViewById returns null, loadData throws a NullPointerException and onCreate
-        // fails.
-        WebView webView=(WebView)findViewById(R.id.aaa);
+        // The assignment and the call below assume activity_main147 holds a WebView with id aaa.
+        // Without it, findViewById returns null, loadData throws a NullPointerException and
+        // onCreate fails.
+        WebView webView=findViewById(R.id.aaa);
         // loadData reads this string as the body of a data URL, so a '#' or '%' added to the text
         // would cut it short or be misread; leave them out or write them as %23 and %25. Line
         // breaks on screen come only from the br tags; the "\n" at the end of each Java line is
@@ -54,7 +54,7 @@ public class Main147Activity extends AppCompatActivity {
 
         // The same holds for the second view, id aaaa: both WebViews must exist in this layout for
         // the screen to open.
-        WebView webView2=(WebView)findViewById(R.id.aaaa);
+        WebView webView2=findViewById(R.id.aaaa);
         webView2.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Malayalam)\n" +
                 "<br><br>This paper will require first hand reading of the texts prescribed and is designed to test the candidate’s critical ability.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>Unit 1</b></b><br><br><b><b>1.1</b></b>  Ramacharitam-Patalam 1.\n" +

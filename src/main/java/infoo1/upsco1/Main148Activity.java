@@ -23,7 +23,7 @@ public class Main148Activity extends AppCompatActivity {
         setTitle("Manipuri Literature");
         // activity_main148 must contain a WebView with id aaa. Otherwise findViewById gives null
         // and the loadData call below throws, ending onCreate.
-        WebView webView=(WebView)findViewById(R.id.aaa);
+        WebView webView=findViewById(R.id.aaa);
         // The "text/html" argument makes the tags render as formatting instead of showing as
         // literal text. loadData takes the string as a data URL body, so any '#' or '%' put into
         // this text must be written as %23 or %25, or the page is cut off or garbled. The "\n" at
@@ -45,7 +45,7 @@ public class Main148Activity extends AppCompatActivity {
 
         // The second WebView, id aaaa, must also be in this layout for the same reason. The two
         // views load independently, and each keeps its own content.
-        WebView webView2=(WebView)findViewById(R.id.aaaa);
+        WebView webView2=findViewById(R.id.aaaa);
         // Each string literal plus "\n" is one source line of the page; reordering the pieces
         // reorders the rendered list, because nothing here numbers the entries.
         webView2.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Manipuri)\n" +

@@ -22,7 +22,7 @@ public class Main149Activity extends AppCompatActivity {
         setTitle("Marathi Literature");
         // Requires a WebView with id aaa in activity_main149. A missing view makes findViewById
         // return null and loadData throw.
-        WebView webView=(WebView)findViewById(R.id.aaa);
+        WebView webView=findViewById(R.id.aaa);
         // Passed as a data URL body: a '#' or '%' in this text must be written as %23 or %25 or
         // the page breaks. Only the br tags make visible breaks; the trailing "\n" is whitespace.
         webView.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Marathi)<br><br><b><b> Section-A</b></b><br><br><b><b>Language and Folk-Iore :</b></b><br><br><b><b>(a)</b></b> Nature and Functions of Language (with reference to Marathi)\n" +
@@ -42,7 +42,7 @@ public class Main149Activity extends AppCompatActivity {
                 "</body></html>","text/html","utf-8");
 
         // Same requirement for id aaaa in this layout.
-        WebView webView2=(WebView)findViewById(R.id.aaaa);
+        WebView webView2=findViewById(R.id.aaaa);
         webView2.loadData("<html><body><p align=\"justify\"><body>(Answers must be written in Marathi)\n" +
                 "<br><br><b><b>Textual study of prescribed literary works</b></b><br><br>The paper will require first-hand reading of the texts prescribed and will be designed to test the candidate's critical ability.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>Prose</b></b><br><br><b><b>(1)</b></b> 'Smritishala'\n" +

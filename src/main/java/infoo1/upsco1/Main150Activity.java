@@ -82,11 +82,11 @@ protected void onCreate(Bundle savedInstanceState) {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     setTitle("Nepali Literature");
-    WebView aaa=(WebView)findViewById(R.id.aaa);
+    WebView aaa=findViewById(R.id.aaa);
     // Runs on every onCreate, so after a configuration change both pages are rebuilt from the
     // strings rather than restored.
     aaa.loadData(s, "text/html","utf-8");
-    WebView aaaa=(WebView)findViewById(R.id.aaaa);
+    WebView aaaa=findViewById(R.id.aaaa);
     aaaa.loadData(str, "text/html","utf-8");
     }
     @Override

@@ -91,10 +91,10 @@ public class Main151Activity extends AppCompatActivity {
         }
         setTitle("Oriya Literature");
 
-        WebView aaa = (WebView) findViewById(R.id.aaa);
+        WebView aaa = findViewById(R.id.aaa);
         aaa.loadData(s, "text/html", "utf-8");
 
-        WebView aaaa = (WebView) findViewById(R.id.aaaa);
+        WebView aaaa = findViewById(R.id.aaaa);
         aaaa.loadData(str, "text/html", "utf-8");
 
     }

@@ -86,10 +86,10 @@ public class Main152Activity extends AppCompatActivity {
         }
         setTitle("Punjabi Literature");
 
-        WebView aaa = (WebView) findViewById(R.id.aaa);
+        WebView aaa = findViewById(R.id.aaa);
         aaa.loadData(s, "text/html", "utf-8");
 
-        WebView aaaa = (WebView) findViewById(R.id.aaaa);
+        WebView aaaa = findViewById(R.id.aaaa);
         // Both views take their page straight from these in-memory strings on each onCreate.
         aaaa.loadData(str, "text/html;charset=utf-8", "utf-8");
 

@@ -121,12 +121,12 @@ public class Main153Activity extends AppCompatActivity {
         }
         setTitle("Sanskrit Literature");
 
-        WebView aaa = (WebView) findViewById(R.id.aaa);
+        WebView aaa = findViewById(R.id.aaa);
         // The third argument is not base64, so the string is read as URL-encoded text. '%' and '#'
         // in either string would therefore not show as written.
         aaa.loadData(s, "text/html", "utf-8");
 
-        WebView aaaa = (WebView) findViewById(R.id.aaaa);
+        WebView aaaa = findViewById(R.id.aaaa);
         aaaa.loadData(str, "text/html", "utf-8");
 
     }

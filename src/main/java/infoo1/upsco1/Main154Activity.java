@@ -28,7 +28,7 @@ public class Main154Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Sindhi Literature");
-        WebView aaa=(WebView) findViewById(R.id.aaa);
+        WebView aaa=findViewById(R.id.aaa);
         // The "\n" characters have no visible effect inside HTML, where they collapse to spaces;
         // only the <br> tags break lines.
         String html = "<html><body><p align=\"justify\">"+"<body>" +
@@ -50,7 +50,7 @@ public class Main154Activity extends AppCompatActivity {
         // misread.
         aaa.loadData(html, "text/html", "utf-8");
 
-        WebView aaaa=(WebView) findViewById(R.id.aaaa);
+        WebView aaaa=findViewById(R.id.aaaa);
         String html2 = "<html><body><p align=\"justify\">"+"<body>" +
                 "(Answers must be written in Sindhi) (Arabic or Devanagari script).\n" +
                 "<br><br>This paper will require the first-hand reading of the texts prescribed and will be designed to test the candidates' critical ability.\n" +

@@ -24,7 +24,7 @@ public class Main155Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Tamil Literature");
-        WebView aaa=(WebView) findViewById(R.id.aaa);
+        WebView aaa=findViewById(R.id.aaa);
         // Line breaks come only from the <br> tags; the embedded "\n" is rendered as a single
         // space.
         String html = "<html><body><p align=\"justify\">"+"<body>" +
@@ -54,7 +54,7 @@ public class Main155Activity extends AppCompatActivity {
 
         // The second WebView is filled independently of the first, so a failure loading one string
         // does not block the other.
-        WebView aaaa=(WebView) findViewById(R.id.aaaa);
+        WebView aaaa=findViewById(R.id.aaaa);
         String html2 = "<html><body><p align=\"justify\">"+"<body>" +
                 "(Answers must be written in Tamil)\n" +
                 "<br><br>The paper will require first hand reading of the Text prescribed and will be designed to test the critical ability of the candidate.\n" +

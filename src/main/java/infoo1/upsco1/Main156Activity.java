@@ -29,7 +29,7 @@ public class Main156Activity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle("Telugu Literature");
-        WebView aaa=(WebView) findViewById(R.id.aaa);
+        WebView aaa=findViewById(R.id.aaa);
         // Each "\n" is just whitespace to the HTML renderer; the visible spacing comes from the
         // "<br><br>" pairs before every item.
         String html = "<html><body><p align=\"justify\">"+"<body>" +
@@ -71,7 +71,7 @@ public class Main156Activity extends AppCompatActivity {
         // them can be dropped or garbled.
         aaa.loadData(html, "text/html", "utf-8");
 
-        WebView aaaa=(WebView) findViewById(R.id.aaaa);
+        WebView aaaa=findViewById(R.id.aaaa);
         // The second block is a separate HTML document with its own html and body tags. It is
         // loaded into aaaa with the same MIME type and charset as the first.
         String html2 = "<html><body><p align=\"justify\">"+"<body>" +

@@ -36,8 +36,8 @@ public class Main17Activity extends AppCompatActivity {
         this.setTitle("Antropology");
         // The ids aaa and aaaa must both exist in activity_main17 as WebViews. A missing id
         // returns null, and the loadData call then throws NullPointerException. A view of another
-        // type fails this cast with ClassCastException.
-        WebView myWebView = (WebView) findViewById(R.id.aaa);
+        // type fails this assignment with ClassCastException.
+        WebView myWebView = findViewById(R.id.aaa);
         // Markup rules shared by both strings. Every entry starts with <br><br>, which leaves a
         // blank line before it, the first entry included. The "\n" escapes are plain whitespace to
         // HTML and render as a space, so only <br> breaks a line. Headings open with two <b> tags
@@ -350,7 +350,7 @@ public class Main17Activity extends AppCompatActivity {
         myWebView.loadData(s,"text/html",  "utf-8");
         // Second list, the India-focused topics. Its numbering restarts at 1.1 and is independent
         // of the first string.
-        WebView myWebView1 = (WebView) findViewById(R.id.aaaa);
+        WebView myWebView1 = findViewById(R.id.aaaa);
         // Follows the same conventions as s: <br><br> before each entry, doubled <b> around
         // headings with two closing tags, and a leading space on every continuation piece.
         String ss="<html><body><p align=\"justify\">" +  "<br><br>"+"<b>" +"<b>" +

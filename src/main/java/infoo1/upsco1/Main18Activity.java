@@ -27,7 +27,7 @@ public class Main18Activity extends AppCompatActivity {
         this.setTitle("Botany");
         // Both ids must exist in activity_main18 as WebViews. A missing id returns null, and
         // loadData then throws NullPointerException.
-        WebView myWebView = (WebView) findViewById(R.id.aaa);
+        WebView myWebView = findViewById(R.id.aaa);
         // Markup follows the same rules as Main17Activity: <br><br> before each block, and
         // headings in doubled <b> closed by two </b>. The three spaces after some <br><br>
         // collapse under HTML whitespace rules, so they add no visible indent. Pieces are joined
@@ -74,7 +74,7 @@ public class Main18Activity extends AppCompatActivity {
         // The encoding argument is not "base64", so the data is read as URL-style ASCII. Keep the
         // text ASCII and free of unescaped '#', '%', '\' and '?'.
         myWebView.loadData(ss,"text/html",  "utf-8");
-        WebView myWebView1 = (WebView) findViewById(R.id.aaaa);
+        WebView myWebView1 = findViewById(R.id.aaaa);
         // Second list, numbered 1 to 5 independently of the first and built with the same markup
         // conventions.
         String sss="<html><body><p align=\"justify\">" +

@@ -27,7 +27,7 @@ public class Main19Activity extends AppCompatActivity {
         setTitle("Economics");
         // activity_main19 must declare a WebView with id aaa. A missing id gives null here and a
         // NullPointerException at loadData. A view of another type fails the cast.
-        WebView postContentTV = (WebView) findViewById(R.id.aaa);
+        WebView postContentTV = findViewById(R.id.aaa);
         String conentString;
         // Line breaks come only from the br tags. The "\n" at the ends of the pieces collapse to a
         // single space in HTML. Pieces joined without "\n" still read apart because the next piece
@@ -71,7 +71,7 @@ public class Main19Activity extends AppCompatActivity {
         postContentTV.loadData(conentString, "text/html","utf-8");
         // The second panel reads id aaaa from activity_main19. It keeps to the same layout and
         // character rules as the first.
-        WebView postContentTVV = (WebView) findViewById(R.id.aaaa);
+        WebView postContentTVV = findViewById(R.id.aaaa);
         String conentStringg;
         // The "\n" inside item (iii) split "TRIMS, GATS and new EXIM policy" over three literals.
         // It still renders on one line, since HTML treats those breaks as spaces.

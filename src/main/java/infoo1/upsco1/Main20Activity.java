@@ -27,7 +27,7 @@ public class Main20Activity extends AppCompatActivity {
         setTitle("Electrical Engineering");
         // activity_main20 must declare a WebView with id aaa. Otherwise this is null and loadData
         // throws, or the cast fails.
-        WebView postContentTV = (WebView) findViewById(R.id.aaa);
+        WebView postContentTV = findViewById(R.id.aaa);
         String conentString;
         // Separation comes from the br tags alone. Every "\n" renders as one space, including the
         // one inside item 8 before "communication receivers". Pieces joined with no "\n" need
@@ -52,7 +52,7 @@ public class Main20Activity extends AppCompatActivity {
         postContentTV.loadData(conentString, "text/html", "utf-8");
         // The second panel reads id aaaa from activity_main20. It follows the same layout and
         // character rules as the first.
-        WebView postContentTVVV = (WebView) findViewById(R.id.aaaa);
+        WebView postContentTVVV = findViewById(R.id.aaaa);
         String conentStringggg;
         conentStringggg = "<html><body><p align=\"justify\"><br><br><b><b>1.  Control Systems:</b></b><br><br>Elements of control systems; block-diagram representation; open-loop & closed-loop systems; principles and applications of feed-back. Control system components. LTI systems: time-domain and transform-domain analysis. Stability: Routh Hurwitz criterion, root-loci, Bodeplots and polar plots, Nyquist's criterion; Design of lead-lad compensators. Proportional, PI, PID controllers. State-variable representation and analysis of control systems.\n" +
                 "<br><br><b><b>2. Microprocessors and Microcomputers:</b></b><br><br>PC organisation; CPU, instruction set, register set, timing diagram, programming, interrupts, memory interfacing, I/O interfacing, programmable peripheral devices.\n" +

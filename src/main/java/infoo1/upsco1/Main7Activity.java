@@ -51,7 +51,7 @@ public class Main7Activity extends AppCompatActivity {
         String data = dataPart1+gs1_1+gs1_2+gs1_3+gs1_4+gs1_5+gs1_6+gs1_7+gs1_8+gs1_9+gs1_10+gs1_11+gs1_12+gs1_13+dataPart2;
         // findViewById returns null if activity_main7 has no view with id aaaa, and loadData would
         // then throw.
-        WebView webView = (WebView) findViewById(R.id.aaaa);
+        WebView webView = findViewById(R.id.aaaa);
         // With an encoding other than "base64", loadData reads the text as URL-encoded. A literal
         // '%' or '#' added to any segment would therefore be misread.
         webView.loadData(data, "text/html", "utf-8");

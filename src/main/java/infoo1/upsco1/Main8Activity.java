@@ -36,9 +36,9 @@ public class Main8Activity extends AppCompatActivity {
 
         setTitle("INTERVIEW");
 
-        // The cast requires textView4 in activity_main8 to be a TextView. If the id is missing
-        // from that layout, findViewById returns null and setText throws.
-        TextView txtView = (TextView) findViewById(R.id.textView4);
+        // The assignment requires textView4 in activity_main8 to be a TextView. If the id is
+        // missing from that layout, findViewById returns null and setText throws.
+        TextView txtView = findViewById(R.id.textView4);
         // Html.fromHtml treats the "\n" characters as plain whitespace, so line breaks come only
         // from the <br> and <p> tags. Keep the tags when rewording the text.
         txtView.setText(Html

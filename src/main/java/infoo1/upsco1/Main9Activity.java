@@ -23,8 +23,8 @@ public class Main9Activity extends AppCompatActivity {
 
         setTitle("Qualifying Papers");
 
-        // The cast requires aaaa in activity_main9 to be a WebView.
-        WebView simpleWebView = (WebView) findViewById(R.id.aaaa);
+        // The assignment requires aaaa in activity_main9 to be a WebView.
+        WebView simpleWebView = findViewById(R.id.aaaa);
 
 // Inside the page the "\n" characters are only whitespace; the visible breaks come from the <br>
 // and <p> tags.

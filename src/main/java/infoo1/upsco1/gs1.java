@@ -30,8 +30,8 @@ public class gs1 extends AppCompatActivity {
 
         setTitle("GS-IV");
 
-        // The cast requires aaaa in activity_gs1 to be a WebView.
-        WebView simpleWebView = (WebView) findViewById(R.id.aaaa);
+        // The assignment requires aaaa in activity_gs1 to be a WebView.
+        WebView simpleWebView = findViewById(R.id.aaaa);
 
         // The doubled <b><b> renders the same as a single <b>. The "\n" characters are only
         // whitespace; the breaks come from <br><br>.

@@ -31,8 +31,8 @@ public class gs2 extends AppCompatActivity {
 
         setTitle("GS-II");
 
-        // The cast requires aaaa in activity_gs2 to be a WebView.
-        WebView simpleWebView = (WebView) findViewById(R.id.aaaa);
+        // The assignment requires aaaa in activity_gs2 to be a WebView.
+        WebView simpleWebView = findViewById(R.id.aaaa);
 
         // The doubled <b><b> renders as a single level of bold. The "\n" pieces are whitespace, so
         // the spacing between items comes only from <br><br>. The '&' in the text displays as

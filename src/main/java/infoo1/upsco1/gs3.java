@@ -24,8 +24,8 @@ public class gs3 extends AppCompatActivity {
 
         setTitle("GS-III");
 
-        // The cast requires aaaa in activity_gs3 to be a WebView.
-        WebView simpleWebView = (WebView) findViewById(R.id.aaaa);
+        // The assignment requires aaaa in activity_gs3 to be a WebView.
+        WebView simpleWebView = findViewById(R.id.aaaa);
 
         // Bold tags sometimes wrap only part of a word, as in Budget-ing. The word still renders
         // as one word, half bold. The "\n" pieces are whitespace; the breaks come from <br><br>.
