@@ -100,18 +100,18 @@ public class Main6Activity extends AppCompatActivity {
         // ACTION_VIEW with a web URI leaves the choice of app to the system. If no installed app
         // can open it, startActivity throws ActivityNotFoundException. The same holds for civi,
         // comm, geol, stat and zool.
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTTF90TERkeVd6RDA"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTTF90TERkeVd6RDA"));
+        startActivity(intent);
     }
 
     public void civi(View view) {
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTVXhNNzRuRUIzcWc"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTVXhNNzRuRUIzcWc"));
+        startActivity(intent);
     }
 
     public void comm(View view) {
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTQURHOUozdXF1YjA"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTQURHOUozdXF1YjA"));
+        startActivity(intent);
     }
 
     public void econ(View view) {
@@ -135,8 +135,8 @@ public class Main6Activity extends AppCompatActivity {
     }
 
     public void geol(View view) {
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZlJNc2JvcGdUdlU"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZlJNc2JvcGdUdlU"));
+        startActivity(intent);
     }
 
     public void hist(View view) {
@@ -200,13 +200,13 @@ public class Main6Activity extends AppCompatActivity {
     }
 
     public void stat(View view) {
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZXM1ZWpXaER0V2M"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTZXM1ZWpXaER0V2M"));
+        startActivity(intent);
     }
 
     public void zool(View view) {
-        Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTTXVrdEs4YW92cmc"));
-        startActivity(intent2);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/open?id=0B95x-LkLI9LTTXVrdEs4YW92cmc"));
+        startActivity(intent);
     }
 
     public void assam(View view) {

@@ -130,7 +130,7 @@ public class Main8Activity extends AppCompatActivity {
 
         // A new request is built on every onCreate, so a rotation or any other recreation of the
         // activity requests and shows another ad.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(Main8Activity.this);
 
@@ -138,7 +138,7 @@ public class Main8Activity extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Load the interstitial ad
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(adRequest);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Loading finishes asynchronously, so a listener registered right after loadAd still

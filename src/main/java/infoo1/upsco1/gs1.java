@@ -72,7 +72,7 @@ public class gs1 extends AppCompatActivity {
         simpleWebView.loadData(html, "text/html", "utf-8");
 
         // A new request on every onCreate means each recreation of the activity shows another ad.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(gs1.this);
 
@@ -80,7 +80,7 @@ public class gs1 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Load the interstitial ad
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(adRequest);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // Loading finishes asynchronously, so this listener, registered after loadAd, still

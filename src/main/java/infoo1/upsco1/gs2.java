@@ -102,7 +102,7 @@ public class gs2 extends AppCompatActivity {
         simpleWebView.loadData(html, "text/html", "utf-8");
 
         // The request is rebuilt on every onCreate, so a rotation also triggers a new ad.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitial = new InterstitialAd(gs2.this);
 
@@ -110,7 +110,7 @@ public class gs2 extends AppCompatActivity {
         interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // Load the interstitial ad
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(adRequest);
         // Prepare an Interstitial Ad Listener
         interstitial.setAdListener(new AdListener() {
             // The load completes asynchronously, so registering the listener after loadAd still
