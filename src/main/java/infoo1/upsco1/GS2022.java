@@ -57,7 +57,7 @@ public class GS2022 extends AppCompatActivity{
         // The assignment throws ClassCastException if the view with id aaaa is not a WebView. If
         // the id is missing from the layout, findViewById returns null and loadData below throws
         // NullPointerException.
-        WebView txt = findViewById(R.id.aaaa);
+        WebView webView = findViewById(R.id.aaaa);
         // Every piece of text above is a string literal joined with '+', so the compiler folds the
         // whole page into one string constant. A single constant must fit in 65535 bytes of the
         // class file's modified UTF-8 encoding, or the file stops compiling. ASCII characters cost
@@ -988,7 +988,7 @@ public class GS2022 extends AppCompatActivity{
         // current text contains neither character, and any text added to the HTML above must avoid
         // both or escape them. The "text/html" type is what makes the tags render as markup rather
         // than show as literal text.
-        txt.loadData(data, "text/html;charset=utf-8", "utf-8");
+        webView.loadData(data, "text/html;charset=utf-8", "utf-8");
         // This is a default request with no extras or targeting, built once and used only for the
         // single load below.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,7 +32,7 @@ public class Main10Activity extends AppCompatActivity {
         WebView wb=findViewById(R.id.aaaa);
         // The "\n" characters are only whitespace to HTML, so line breaks come from the br and p
         // tags.
-        String mypdf="<html><body><p align=\"justify\"><br>Essay - 250 Marks\n" +
+        String html="<html><body><p align=\"justify\"><br>Essay - 250 Marks\n" +
                 "<br>Candidates will be required to write an essay on a specific topic. The\n" +
                 " choice of subjects will be given. They will be expected to keep\n" +
                 " closely to the subject of the essay to arrange their ideas in orderly\n" +
@@ -56,7 +56,7 @@ public class Main10Activity extends AppCompatActivity {
                 "<p>\n<br>4) Digital economy:leveller or a source of economic inequality.\n<br>\n";
 
 
-        wb.loadData(mypdf,"text/html","utf-8");
+        wb.loadData(html,"text/html","utf-8");
 
 
 

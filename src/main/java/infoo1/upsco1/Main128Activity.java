@@ -35,14 +35,14 @@ public class Main128Activity extends AppCompatActivity {
 
 
         // Holds the first numbered list, sections (1) to (6).
-        WebView textView = findViewById(R.id.aaa);
+        WebView firstWebView = findViewById(R.id.aaa);
         // The encoding argument is not "base64", so loadData reads the string as data URL content.
         // A literal '%' or '#' added to the text must be written as %25 or %23, and non-ASCII
         // characters must also be percent-encoded. The justify paragraph opened at the start
         // covers every section that follows. The doubled <b> renders the same as a single one.
         // Under HTML parsing each </br> acts as a <br>, so "</br></br>" ends a section with the
         // same blank line as "<br><br>". The "\n" characters collapse to spaces and add no break.
-        textView.loadData("<html><body><p align=\"justify\"><b><b>" +
+        firstWebView.loadData("<html><body><p align=\"justify\"><b><b>" +
                 "(1)  Linear Algebra:" +
                 "</b></b><br><br>" +
                 "Vector spaces over R and C, linear dependence and independence, subspaces," +
@@ -115,11 +115,11 @@ public class Main128Activity extends AppCompatActivity {
 
 
         // Second list; its numbering starts again at (1) and runs to (7).
-        WebView textView1 = findViewById(R.id.aaaa);
+        WebView secondWebView = findViewById(R.id.aaaa);
         // The same encoding rules apply here: any '%' or '#' must be percent-encoded. Each heading
         // uses the <b><b>...</b></b><br><br> pattern, so a new section should copy it to look the
         // same.
-        textView1.loadData("<html><body><p align=\"justify\"><b><b>" +
+        secondWebView.loadData("<html><body><p align=\"justify\"><b><b>" +
                 "(1) Algebra:" +
                 "</b></b><br><br>" +
                 "Groups, subgroups, cyclic groups, cosets, Lagrange's"+

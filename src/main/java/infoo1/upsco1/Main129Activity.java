@@ -34,13 +34,13 @@ public class Main129Activity extends AppCompatActivity {
 
         // First list: mechanics, materials, theory of machines and manufacturing, with
         // sub-headings such as 1.1 and 4.2.
-        WebView textView = findViewById(R.id.aaa);
+        WebView firstWebView = findViewById(R.id.aaa);
         // Because the encoding is not "base64", this string is read as data URL content: '%' must
         // be written as %25 and '#' as %23, or the rest of the text can be misread or cut off. The
         // leading "<br><br>" puts a blank line above the first heading. Each </br> is parsed as a
         // <br>, so "</br></br>" gives the same gap as "<br><br>". The "\n" inside the text renders
         // only as a space.
-        textView.loadData("<html><body><p align=\"justify\">" +
+        firstWebView.loadData("<html><body><p align=\"justify\">" +
                 "<br><br>" +
                 "<b><b>1. Mechanics:</b></b></br></br>" +
                 "\n<b><b>1.1 Mechanics of rigid bodies:</b></b>" +
@@ -90,11 +90,11 @@ public class Main129Activity extends AppCompatActivity {
 
 
         // Second list, numbered again from 1.
-        WebView textView1 = findViewById(R.id.aaaa);
+        WebView secondWebView = findViewById(R.id.aaaa);
         // The same percent-encoding rule applies to '%' and '#'. Runs of spaces such as "1.1   "
         // collapse to one space when rendered. The single <b> around "2. Heat Transfer" shows the
         // same bold as the doubled tags used elsewhere.
-        textView1.loadData("<html><body><p align=\"justify\"><b><b>" +
+        secondWebView.loadData("<html><body><p align=\"justify\"><b><b>" +
                 "1. Thermodynamics, Gas Dynamics and Turbine:" +
                 "</b></b><br><br>" +
                 "1.1   Basic concept of First - law and second law of" +

@@ -36,13 +36,13 @@ public class Main130Activity extends AppCompatActivity {
 
 
         // First list, sections 1 to 7.
-        WebView textView = findViewById(R.id.aaa);
+        WebView firstWebView = findViewById(R.id.aaa);
         // The encoding argument is not "base64", so the string is treated as data URL content: a
         // '%' or '#' added here must be percent-encoded as %25 or %23. In the Pharmacology list,
         // the "\n" and runs of spaces collapse to single spaces, so the drug classes render as one
         // running line rather than one per line; a separate line per item would need <br>. Each
         // </br> parses as a <br>, so "</br></br>" closes a section with a blank line.
-        textView.loadData("<html><body><p align=\"justify\"><b><b>" +
+        firstWebView.loadData("<html><body><p align=\"justify\"><b><b>" +
                 "1. Human Anatomy:" +
                 "</b></b>" +
                 "<br><br>" +
@@ -126,11 +126,11 @@ public class Main130Activity extends AppCompatActivity {
 
 
         // Second list, numbered again from 1.
-        WebView textView1 = findViewById(R.id.aaaa);
+        WebView secondWebView = findViewById(R.id.aaaa);
         // The same percent-encoding rule applies to '%' and '#'. Because "\n" renders as a space,
         // "Bronchial asthma." joins the end of the preceding sentence on the same line. Only the
         // <br> tags start new lines.
-        textView1.loadData("<html><body><p align=\"justify\"><b><b>" +
+        secondWebView.loadData("<html><body><p align=\"justify\"><b><b>" +
                 "1. General Medicine:" +
                 "</b></b><br><br>" +
                 "Etiology, clinical features, diagnosis and principles of management (including prevention) of: - Tetanus, Rabies, AIDS, Dengue, Kala-azar, Japanese Encephalitis.\n" +

@@ -33,7 +33,7 @@ public class Main136Activity extends AppCompatActivity {
         // HTML treats the embedded "\n" characters as plain whitespace, and only the <br><br>
         // pairs make visible breaks. A new item therefore needs its own leading <br><br>. Section
         // headings are wrapped in bold tags and sit on the same line as their first item.
-        String r= "<html><body><p align=\"justify\"><b><b>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n" +
+        String html= "<html><body><p align=\"justify\"><b><b>FUNDAMENTALS OF SOCIOLOGY</b></b><br><br><b><b>1. Sociology - The Discipline:</b></b><br><br>(a)  Modernity and social changes in Europe and emergence of sociology.\n" +
                 "<br><br>(b)  Scope of the subject and comparison with other social sciences.\n" +
                 "<br><br>(c)   Sociology and common sense.\n" +
                 "<br><br><b><b>2. Sociology as Science:</b></b><br><br>(a)  Science, scientific method and critique.\n" +
@@ -84,7 +84,7 @@ public class Main136Activity extends AppCompatActivity {
         // Unless the encoding is "base64", loadData treats the string as percent-encoded. Text
         // added above must not contain a raw '#' or '%', because everything after a '#' is read as
         // a URL fragment and is not shown.
-        mywebview1.loadData(r, "text/html", "utf-8");
+        mywebview1.loadData(html, "text/html", "utf-8");
 
 
         // The second paper goes into the WebView with id aaaa, which the layout must also contain
@@ -92,7 +92,7 @@ public class Main136Activity extends AppCompatActivity {
         WebView mywebview = findViewById(R.id.aaaa);
         // The headings use letters and roman numerals, and every level is numbered by hand.
         // Inserting a topic means relabelling the entries after it within the same section.
-        String r1 ="<html><body><p align=\"justify\"><b><b>INDIAN SOCIETY : STRUCTURE AND CHANGE A. Introducing Indian Society:</b></b><br><br><b><b>(i) Perspectives on the study of Indian society:</b></b><br><br>(a)  Indology (GS. Ghurye).\n" +
+        String html2 ="<html><body><p align=\"justify\"><b><b>INDIAN SOCIETY : STRUCTURE AND CHANGE A. Introducing Indian Society:</b></b><br><br><b><b>(i) Perspectives on the study of Indian society:</b></b><br><br>(a)  Indology (GS. Ghurye).\n" +
                 "<br><br>(b)  Structural functionalism (M N Srinivas).\n" +
                 "<br><br>(c)   Marxist sociology (A R Desai).\n" +
 
@@ -166,7 +166,7 @@ public class Main136Activity extends AppCompatActivity {
                 "</html>";
         // The same '#' and '%' rule applies here. The text includes a non-ASCII apostrophe, and
         // the charset is declared as utf-8.
-        mywebview.loadData(r1, "text/html;charset=utf-8", "utf-8");
+        mywebview.loadData(html2, "text/html;charset=utf-8", "utf-8");
 
     }
     @Override

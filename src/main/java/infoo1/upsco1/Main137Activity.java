@@ -28,7 +28,7 @@ public class Main137Activity extends AppCompatActivity {
          WebView mywebview = findViewById(R.id.aaa);
         // A "\n" with no <br> after it continues the same line. For example, "Indo-Aryan\n
         // Languages" renders as "Indo-Aryan Languages".
-        String r= "<html><body><p align=\"justify\"><body>(Answers must be written in Assamese)\n" +
+        String html= "<html><body><p align=\"justify\"><body>(Answers must be written in Assamese)\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>Language</b></b><br><br>(a) History of the origin and development of the Assamese language-its position among the Indo-Aryan\n" +
                 " Languages - periods in its history.\n" +
                 "<br><br>(b) Developments of Assamese prose.\n" +
@@ -49,13 +49,13 @@ public class Main137Activity extends AppCompatActivity {
                 "</body></html>";
         // loadData reads non-base64 data as percent-encoded, so a raw '#' or '%' must not be added
         // to these texts.
-        mywebview.loadData(r, "text/html", "utf-8");
+        mywebview.loadData(html, "text/html", "utf-8");
 
 
         // The layout must also contain a WebView with id aaaa, or this lookup returns null and the
         // next load throws.
         WebView mywebview1 = findViewById(R.id.aaaa);
-        String r1 ="<html><body><p align=\"justify\"><body>This paper will require first-hand reading of the texts prescribed and will be designed to test the\n" +
+        String html2 ="<html><body><p align=\"justify\"><body>This paper will require first-hand reading of the texts prescribed and will be designed to test the\n" +
                 " candidates critical ability.\n" +
                 "<br><br>[Answers must be written in Assamese]\n" +
                 "<br><br><b><b>Section-A</b></b><br><br>Ramayana (Ayodhya Kanda only) - by Madhava Kandali.\n" +
@@ -77,7 +77,7 @@ public class Main137Activity extends AppCompatActivity {
                 "<br><br>Mrityunjoy - by Birendrakumar Bhattacharyya\n" +
                 "<br><br>Samrat - by Navakanta Barua.\n" +
                 "</body></html>";
-        mywebview1.loadData(r1, "text/html", "utf-8");
+        mywebview1.loadData(html2, "text/html", "utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -29,7 +29,7 @@ public class Main138Activity extends AppCompatActivity {
         // Continuation lines that start with a space and have no <br> join the previous item. Item
         // 11 is introduced by an inline <br><br> inside the same literal as item 10, so items do
         // not map one per literal.
-        String r= "<html><body><p align=\"justify\"><body>History of Language and Literature.\n" +
+        String html= "<html><body><p align=\"justify\"><body>History of Language and Literature.\n" +
                 "<br><br>Answers must be written in Bengali.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>Topics from the History of Bangla language</b></b><br><br>1. The chronological track from Proto Indo-European to Bangla (Family tree with branches and approximate dates).\n" +
                 "<br><br>2. Historical stages of Bangla (Old, Middle, New) and their linguistic features.\n" +
@@ -57,14 +57,14 @@ public class Main138Activity extends AppCompatActivity {
                 "</body></html>";
         // Without "base64", loadData parses the text as percent-encoded. Keep raw '#' and '%' out
         // of it, or the page is cut short at a '#'.
-        mywebview.loadData(r, "text/html", "utf-8");
+        mywebview.loadData(html, "text/html", "utf-8");
 
 
         // The second paper needs a WebView with id aaaa in the same layout.
         WebView mywebview1 = findViewById(R.id.aaaa);
         // Numbering runs from 1 to 17 across both sections instead of restarting in Section-B.
         // Adding a text to Section-A means renumbering every later item.
-        String r1 ="<html><body><p align=\"justify\"><body>Prescribed texts for close study.\n" +
+        String html2 ="<html><body><p align=\"justify\"><body>Prescribed texts for close study.\n" +
                 "<br><br>Answers must be written in Bengali.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br>1.  Vaishnava Padavali (Calcutta University)\n" +
                 "<br><br>Poems of Vidyapati, Chandidas, Jnanadas, Govindadas and Balaramdas.\n" +
@@ -85,7 +85,7 @@ public class Main138Activity extends AppCompatActivity {
                 "<br><br>16.  Jagori by Satinath Bhaduri.\n" +
                 "<br><br>17.  Ebam Indrajit by Badal Sircar.\n" +
                 "</body></html>";
-        mywebview1.loadData(r1, "text/html", "utf-8");
+        mywebview1.loadData(html2, "text/html", "utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

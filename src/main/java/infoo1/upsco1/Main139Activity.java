@@ -29,7 +29,7 @@ public class Main139Activity extends AppCompatActivity {
         WebView mywebview = findViewById(R.id.aaa);
         // Numbering restarts at 1 in each section, and item 2 has lettered sub-parts. New entries
         // follow that per-section scheme.
-        String r= "<html><body><p align=\"justify\"><body><b><b>History of Bodo Language and Literature</b></b><br><br>(Answers must be written in Bodo)\n" +
+        String html= "<html><body><p align=\"justify\"><body><b><b>History of Bodo Language and Literature</b></b><br><br>(Answers must be written in Bodo)\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>History of Bodo Language</b></b><br><br>1. Homeland, language family, its present status and its mutual contact with Assamese.\n" +
                 "<br><br>2. (a) Phonemes : Vowel and Consonant Phonemes\n" +
                 "<br><br>(b) Tones.\n" +
@@ -46,12 +46,12 @@ public class Main139Activity extends AppCompatActivity {
                 "</body></html>";
         // loadData treats non-base64 text as percent-encoded, so a raw '#' or '%' must not be
         // added here.
-        mywebview.loadData(r, "text/html", "utf-8");
+        mywebview.loadData(html, "text/html", "utf-8");
 
         // The layout must also contain a WebView with id aaaa for the second paper.
         WebView mywebview1 = findViewById(R.id.aaaa);
         // Entries are lettered, starting again at (a) in Section-B.
-        String r1 ="<html><body><p align=\"justify\"><body>The Paper will require first-hand reading of the texts prescribed and will be designed to test the critical ability of the candidates.\n" +
+        String html2 ="<html><body><p align=\"justify\"><body>The Paper will require first-hand reading of the texts prescribed and will be designed to test the critical ability of the candidates.\n" +
                 "<br><br>(Answers must be written in Bodo)<br><br><b><b> Section-A</b></b><br><br>(a) Khonthai-Methai (Edited by Madaram Brahma & Rupnath Brahma).\n" +
                 "<br><br>(b) Hathorkhi-Hala (Edited by Pramod Chandra Brahma)\n" +
                 "<br><br>(c) Boroni Gudi Sibsa Arw Aroz : Madaram Brahma.\n" +
@@ -69,7 +69,7 @@ public class Main139Activity extends AppCompatActivity {
                 "<br><br>(j) Hagra Guduni Mwi : Nilkamal Brahma.\n" +
 
                 "</body></html>";
-        mywebview1.loadData(r1, "text/html", "utf-8");
+        mywebview1.loadData(html2, "text/html", "utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

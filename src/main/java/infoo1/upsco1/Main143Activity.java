@@ -34,7 +34,7 @@ public class Main143Activity extends AppCompatActivity {
         WebView webView1=findViewById(R.id.aaa);
         // The renderer collapses each "\n" to a space, so only the <br> tags start new lines and
         // each new paragraph needs its own "<br><br>".
-        String a="<html><body><p align=\"justify\"><body>(Answers must be written in Kannada)<br><br><b><b> " +
+        String html="<html><body><p align=\"justify\"><body>(Answers must be written in Kannada)<br><br><b><b> " +
                 "Section-A</b></b><br><br><b><b>A. History of Kannada Language</b></b><br><br>What is Language? General " +
                 "charecteristics of Language. " +
                 "Dravidian Family of Languages and its specific features, Antiquity of Kannada Language, " +
@@ -67,11 +67,11 @@ public class Main143Activity extends AppCompatActivity {
         // The encoding argument is not "base64", so loadData reads the string as URL-style text.
         // Keep added text ASCII and write '#' or '%' as %23 or %25, or the rest of the text may be
         // cut off or altered.
-        webView1.loadData(a,"text/html","utf-8");
+        webView1.loadData(html,"text/html","utf-8");
 
-        // The second view takes b and follows the same rules as the first.
+        // The second view takes html2 and follows the same rules as the first.
         WebView webView=findViewById(R.id.aaaa);
-        String b="<html><body><p align=\"justify\"><body>(Answers must be written in Kannada)\n" +
+        String html2="<html><body><p align=\"justify\"><body>(Answers must be written in Kannada)\n" +
                 "<br><br>The paper will require first-hand reading of the Texts prescribed and will " +
                 "be designed to test the critical ability of the candidates.\n" +
                 "<br><br><b><b>Section-A</b></b><br><br><b><b>A. OLD KANNADA LITERATURE</b></b><br><br>1. Vikramaarjuna " +
@@ -97,7 +97,7 @@ public class Main143Activity extends AppCompatActivity {
                 "<br><br>3. Kannada Janapada Kathegalu-Ed. J.S. Paramashivaiah, (Mysore University.)\n" +
                 "<br><br>4. Beedi Makkalu Beledo. Ed. Kalegowda Nagavara (Pub : Bangalore University.)\n" +
                 "<br><br>5. Savirada Ogatugalu-Ed : S.G. Imrapura.\n</body></html>";
-        webView.loadData(b,"text/html","utf-8");
+        webView.loadData(html2,"text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -33,7 +33,7 @@ public class Main144Activity extends AppCompatActivity {
         WebView webView1=findViewById(R.id.aaa);
         // Only the text between the tags is bold, so "1. G" is bold and "enealogical" is not.
         // Moving a closing tag changes how much of each heading is bold.
-        String a="<html><body><p align=\"justify\"><body>(Answers must be written in Kashmiri)<br><br><b><b> " +
+        String html="<html><body><p align=\"justify\"><body>(Answers must be written in Kashmiri)<br><br><b><b> " +
                 "Section-A</b></b><br><br><b><b>1. G</b></b>enealogical relationship of the Kashmiri language: various " +
                 "theories.\n" +
                 "<br><br><b><b>2. A</b></b>reas of occurrence and dialects (geographical/social)\n" +
@@ -54,12 +54,12 @@ public class Main144Activity extends AppCompatActivity {
                 "of the short story, drama, novel and nazm).\n</body></html>";
         // The encoding is not "base64", so the data is treated as URL-style ASCII, and any '#' or
         // '%' added here must be written as %23 or %25.
-        webView1.loadData(a,"text/html","utf-8");
+        webView1.loadData(html,"text/html","utf-8");
 
-        // The second view takes b. Its id must also exist in the layout.
+        // The second view takes html2. Its id must also exist in the layout.
         WebView webView=findViewById(R.id.aaaa);
         // Newlines here render as spaces, and only <br> breaks the line.
-        String b="<html><body><p align=\"justify\"><body>(Answers must be written in Kashmiri)<br><br><b><b> " +
+        String html2="<html><body><p align=\"justify\"><body>(Answers must be written in Kashmiri)<br><br><b><b> " +
                 "Section-A</b></b><br><br><b><b>1. Intensive study of Kashmiri poetry upto the nineteenth century:</b></b> " +
                 "i) Lal Dyad\n" +
                 "<br><br>ii) Sheikhul Aalam\n" +
@@ -88,7 +88,7 @@ public class Main144Activity extends AppCompatActivity {
                 "Folk Literature:</b></b><br><br>i) Kashur Luki Theatre by Mohammad Subhan Bhagat, published by" +
                 " Deptt. of Kashmiri, University of Kashmir.\n" +
                 "<br><br>ii) Kashiry Luki Beeth (all volumes) published by the J & K Cultural Academy.\n</body></html>";
-        webView.loadData(b,"text/html","utf-8");
+        webView.loadData(html2,"text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -30,7 +30,7 @@ public class Main145Activity extends AppCompatActivity {
         // The layout activity_main145 must contain aaa, or the loadData call below throws on null.
         WebView webView1=findViewById(R.id.aaa);
         // "\n" only adds a space in the rendered page, so line breaks come solely from <br> tags.
-        String a="<html><body><p align=\"justify\"><body>(Answers must be written in Konkani)<br><br><b><b> " +
+        String html="<html><body><p align=\"justify\"><body>(Answers must be written in Konkani)<br><br><b><b> " +
                 "Section-A</b></b><br><br><b><b>History of the Konkani Language :</b></b>\n" +
                 "<br><br><b><b>(i) Ori</b></b>gin and development of the language and influences on it.\n" +
                 "<br><br><b><b>(ii) Maj</b></b>or variants of Konkani and their linguistic features.\n" +
@@ -50,13 +50,13 @@ public class Main145Activity extends AppCompatActivity {
                 "of Konkani folklore.\n</body></html>";
         // Because the encoding is not "base64", the text is read as URL-encoded ASCII. Keep it
         // ASCII and escape '#' and '%' as %23 and %25.
-        webView1.loadData(a,"text/html","utf-8");
+        webView1.loadData(html,"text/html","utf-8");
 
-        // The second view receives b under the same rules as the first.
+        // The second view receives html2 under the same rules as the first.
         WebView webView=findViewById(R.id.aaaa);
         // The "&" in this text is sent as it stands, and it stays within what loadData accepts
         // because it is ASCII and not '#' or '%'.
-        String b="<html><body><p align=\"justify\"><body>(Answers must be written in Konkani)<br><br><b><b> " +
+        String html2="<html><body><p align=\"justify\"><body>(Answers must be written in Konkani)<br><br><b><b> " +
                 "Textual Criticism of Konkani Literature</b></b><br><br>The paper will be designed to test the " +
                 "canidate's critical and analytical abilities. Candidates would be expected to be wellacquainted" +
                 " with Konkani Literature and required to have a first-hand reading of the following texts:\n" +
@@ -83,7 +83,7 @@ public class Main145Activity extends AppCompatActivity {
                 "<br><br><b><b>b) Ka</b></b>nadi Mati Konkani Kavi-Anthology of Poems-ed. Pratap Naik.\n" +
                 "<br><br><b><b>4. a) Ad</b></b>rushatache Kalle-Poems by Pandurang Bhangui.\n" +
                 "<br><br><b><b>b) Ya</b></b>man-Poems by Madhav Borkar\n</body></html>";
-        webView.loadData(b,"text/html","utf-8");
+        webView.loadData(html2,"text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

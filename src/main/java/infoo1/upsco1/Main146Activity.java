@@ -34,7 +34,7 @@ public class Main146Activity extends AppCompatActivity {
         WebView webView1=findViewById(R.id.aaa);
         // The rendered page treats "\n" as a space. Every visible line break, including those
         // between the lettered items, comes from <br>.
-        String a="<html><body><p align=\"justify\"><body>" +
+        String html="<html><body><p align=\"justify\"><body>" +
                 "<b><b>History of Maithili Language and its Literature.</b></b>" +
                 "<br><br> (Answer to be written in Maithili)\n" +
                 "<br><br><b><b>PART-A</b></b><br><br><b><b>History of Maithili Language</b></b><br><br><b><b>1. Pla</b></b>ce of " +
@@ -68,12 +68,12 @@ public class Main146Activity extends AppCompatActivity {
                 "<br><br><b><b>8. Dev</b></b>elopment of Maithili Magazines and Journals.\n</body></html>";
         // The encoding is not "base64", so loadData expects URL-style ASCII. Write '#' or '%' as
         // %23 or %25, or later text may be lost or garbled.
-        webView1.loadData(a,"text/html","utf-8");
+        webView1.loadData(html,"text/html","utf-8");
 
-        // The second view is filled from b, and its id must also be in the layout.
+        // The second view is filled from html2, and its id must also be in the layout.
         WebView webView=findViewById(R.id.aaaa);
         // Quotes such as 'Suman' need no escaping inside this Java string.
-        String b="<html><body><p align=\"justify\"><body>(Answers must be written in Maithili)\n" +
+        String html2="<html><body><p align=\"justify\"><body>(Answers must be written in Maithili)\n" +
                 "<br><br>The paper will require first-hand reading of the prescribed texts and will test the " +
                 "critical ability of the candidates.\n" +
                 "<br><br><b><b>PART-A</b></b><br><br><b><b>1. Vid</b></b>yapati Geet-Shati-Publisher : Sahitya Akademi, " +
@@ -95,7 +95,7 @@ public class Main146Activity extends AppCompatActivity {
                 "<br><br><b><b>15. Kir</b></b>ti Rajkamlak-Publisher : Maithili Academy, Patna (First Ten Stories only)." +
                 "\n" +
                 "<br><br><b><b>16. Kat</b></b>ha-Sangrah-Publisher : Maithili Academy, Patna.\n</body></html>";
-        webView.loadData(b,"text/html","utf-8");
+        webView.loadData(html2,"text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -16,7 +16,7 @@ public class Main150Activity extends AppCompatActivity {
  * come only from the br tags; the embedded \n characters collapse to spaces when the HTML is
  * rendered.
  */
-String s="<html><body>" +
+String html="<html><body>" +
         "<p align=\"justify\">" +
         "<body>" +
         "(Answers must be written in Nepali)<br><br>" +
@@ -43,7 +43,7 @@ String s="<html><body>" +
  * reads any encoding other than base64 as URL-encoded data, so those characters would be taken as
  * escapes or as the start of a fragment.
  */
-String str="<html><body>" +
+String html2="<html><body>" +
         "<p align=\"justify\">" +
         "<body>" +
         "(Answers must be written in Nepali)\n<br><br>" +
@@ -85,9 +85,9 @@ protected void onCreate(Bundle savedInstanceState) {
     WebView aaa=findViewById(R.id.aaa);
     // Runs on every onCreate, so after a configuration change both pages are rebuilt from the
     // strings rather than restored.
-    aaa.loadData(s, "text/html","utf-8");
+    aaa.loadData(html, "text/html","utf-8");
     WebView aaaa=findViewById(R.id.aaaa);
-    aaaa.loadData(str, "text/html","utf-8");
+    aaaa.loadData(html2, "text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

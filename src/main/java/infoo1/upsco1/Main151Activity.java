@@ -15,7 +15,7 @@ public class Main151Activity extends AppCompatActivity {
      * History outline for the view with id aaa. Headings are wrapped in b tags and separated by br
      * tags; the \n characters add no visible line break.
      */
-    String s = "<html><body>" +
+    String html = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "(Answers must be written in Oriya)<br><br>" +
@@ -42,7 +42,7 @@ public class Main151Activity extends AppCompatActivity {
      * sections (1 to 8, then 9 to 16), so adding an entry means renumbering those after it. '%'
      * and '#' must stay out, since loadData treats non-base64 data as URL-encoded.
      */
-    String str = "<html><body>" +
+    String html2 = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "(Answers must be written in Oriya)\n<br><br>" +
@@ -92,10 +92,10 @@ public class Main151Activity extends AppCompatActivity {
         setTitle("Oriya Literature");
 
         WebView aaa = findViewById(R.id.aaa);
-        aaa.loadData(s, "text/html", "utf-8");
+        aaa.loadData(html, "text/html", "utf-8");
 
         WebView aaaa = findViewById(R.id.aaaa);
-        aaaa.loadData(str, "text/html", "utf-8");
+        aaaa.loadData(html2, "text/html", "utf-8");
 
     }
 

@@ -16,7 +16,7 @@ public class Main152Activity extends AppCompatActivity {
      * pieces joined by a \n. The renderer treats that \n as a space, so each entry stays one
      * paragraph until the next br pair.
      */
-    String s = "<html><body>" +
+    String html = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "(Answers must be written in Punjabi in Gurumukhi Script)<br><br>" +
@@ -47,7 +47,7 @@ public class Main152Activity extends AppCompatActivity {
      * pieces that begin with a comma. Those still render on one line, because only br tags break
      * lines. '%' and '#' must stay out, since loadData decodes non-base64 data as a URL.
      */
-    String str = "<html><body>" +
+    String html2 = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "(Answers must be written in Punjabi in Gurumukhi Script)\n<br><br>" +
@@ -87,11 +87,11 @@ public class Main152Activity extends AppCompatActivity {
         setTitle("Punjabi Literature");
 
         WebView aaa = findViewById(R.id.aaa);
-        aaa.loadData(s, "text/html", "utf-8");
+        aaa.loadData(html, "text/html", "utf-8");
 
         WebView aaaa = findViewById(R.id.aaaa);
         // Both views take their page straight from these in-memory strings on each onCreate.
-        aaaa.loadData(str, "text/html;charset=utf-8", "utf-8");
+        aaaa.loadData(html2, "text/html;charset=utf-8", "utf-8");
 
     }
 

@@ -16,7 +16,7 @@ public class Main153Activity extends AppCompatActivity {
      * answered in Sanskrit, and entries 1, 6 and 7 are the ones that say so. Changing either side
      * means changing the other.
      */
-    String s = "<html><body>" +
+    String html = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "There will be three questions as indicated in the question paper which must be answered in Sanskrit. The remaining questions must be answered either in Sanskrit or in the medium of examination opted by the candidate.\n<br><br>" +
@@ -48,7 +48,7 @@ public class Main153Activity extends AppCompatActivity {
      * in Section-A, while Groups 1 and 2 are Sanskrit-only in Section-B. A group number alone
      * therefore does not identify an entry. Section-A marks items as a), Section-B as (a).
      */
-    String str = "<html><body>" +
+    String html2 = "<html><body>" +
             "<p align=\"justify\">" +
             "<body>" +
             "Question from Group 4 is to be answered in Sanskrit only. Question from Groups 1, 2 and 3 are to be answered either in Sanskrit or in the medium opted by the candidate.\n<br><br>" +
@@ -124,10 +124,10 @@ public class Main153Activity extends AppCompatActivity {
         WebView aaa = findViewById(R.id.aaa);
         // The third argument is not base64, so the string is read as URL-encoded text. '%' and '#'
         // in either string would therefore not show as written.
-        aaa.loadData(s, "text/html", "utf-8");
+        aaa.loadData(html, "text/html", "utf-8");
 
         WebView aaaa = findViewById(R.id.aaaa);
-        aaaa.loadData(str, "text/html", "utf-8");
+        aaaa.loadData(html2, "text/html", "utf-8");
 
     }
 

@@ -55,12 +55,12 @@ public class Main168Activity extends AppCompatActivity {
         setTitle("GS-2019");
         // The WebView with id aaaa must be in activity_main168. If it is missing, findViewById
         // returns null and the loadData call below throws a NullPointerException.
-        WebView wbb= findViewById(R.id.aaaa);
+        WebView webView= findViewById(R.id.aaaa);
         // loadData puts this string into a data URL. Because the encoding argument is "utf-8" and
         // not "base64", the text is not base64-decoded, and characters with URL meaning are read
         // as URL syntax. Any '%' or '#' added to the quiz text must be written as %25 or %23, or
         // the text after it can be cut or garbled. The same applies to '?'.
-        wbb.loadData("<html><body><p align=\"justify\"><br><br>" +
+        webView.loadData("<html><body><p align=\"justify\"><br><br>" +
                 "<b><b>1. With reference to Asian Infrastructure Investment Bank (AIIB), consider the following statements</b></b>\n<br><br>" +
                 "1. AIIB has more than 80 member nations.\n<br><br>" +
                 "2. India is the largest shareholder in AIIB.\n<br><br>" +
@@ -1148,7 +1148,7 @@ public class Main168Activity extends AppCompatActivity {
                 "</html>","text/html;charset=utf-8","utf-8");
         // This uses the builder's defaults, with no keywords, extras or test-device settings added
         // to the request.
-        AdRequest termine = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is tied to this activity as its context, so it lives only as long as this screen.
         interstitial = new InterstitialAd(this);
         // The ad unit id comes from the interstitial_ad_unit_id string resource, not a literal.
@@ -1157,7 +1157,7 @@ public class Main168Activity extends AppCompatActivity {
         // This starts one asynchronous request per onCreate. When the activity is recreated, for
         // example on rotation, a new InterstitialAd is built and a new request is sent. The old
         // instance is simply dropped with the old activity.
-        interstitial.loadAd(termine);
+        interstitial.loadAd(adRequest);
         // loadAd returns before the ad arrives, and the SDK delivers its callbacks on the main
         // thread. This listener is attached while onCreate is still running on that thread, so it
         // is in place before onAdLoaded can be called. Attaching it later, outside onCreate, would

@@ -47,7 +47,7 @@ public class Main17Activity extends AppCompatActivity {
         // "Social Sciences," + " Behavioural Sciences," gives "Social Sciences, Behavioural
         // Sciences,". A lone "," piece attaches directly to the word before it, as in "Unilineal"
         // + "," giving "Unilineal,".
-        String s=            "<html><body><p align=\"justify\">" +
+        String html=            "<html><body><p align=\"justify\">" +
                 "<br><br>" +"<b>" +"<b>" +
                 "1.1 Meaning," +
                 " scope and development of Anthropology." +"</b>" +"</b>" +
@@ -347,13 +347,13 @@ public class Main17Activity extends AppCompatActivity {
         // with other bytes and the characters '#', '%', '\' and '?' expected as %xx escapes. This
         // text stays ASCII and free of those four characters. Any added text must keep to that, or
         // be escaped or passed as base64.
-        myWebView.loadData(s,"text/html",  "utf-8");
+        myWebView.loadData(html,"text/html",  "utf-8");
         // Second list, the India-focused topics. Its numbering restarts at 1.1 and is independent
         // of the first string.
         WebView myWebView1 = findViewById(R.id.aaaa);
-        // Follows the same conventions as s: <br><br> before each entry, doubled <b> around
+        // Follows the same conventions as html: <br><br> before each entry, doubled <b> around
         // headings with two closing tags, and a leading space on every continuation piece.
-        String ss="<html><body><p align=\"justify\">" +  "<br><br>"+"<b>" +"<b>" +
+        String html2="<html><body><p align=\"justify\">" +  "<br><br>"+"<b>" +"<b>" +
                 "1.1 Evolution of the Indian Culture and Civilization -"+"</b>" +"</b>" +
                 " Prehistoric (Palaeolithic," +
                 " Mesolithic," +
@@ -467,7 +467,7 @@ public class Main17Activity extends AppCompatActivity {
                 "</body></html>";
         // The same encoding rule as the first view applies: ASCII only, with no unescaped '#',
         // '%', '\' or '?'.
-        myWebView1.loadData(ss,"text/html",  "utf-8");
+        myWebView1.loadData(html2,"text/html",  "utf-8");
 
     }
 

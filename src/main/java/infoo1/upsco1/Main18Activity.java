@@ -33,7 +33,7 @@ public class Main18Activity extends AppCompatActivity {
         // collapse under HTML whitespace rules, so they add no visible indent. Pieces are joined
         // with no separator, so a space must sit on one side of each join. For example, "viroids,"
         // + " bacteria" gives "viroids, bacteria".
-        String ss="<html><body><p align=\"justify\">"+
+        String html="<html><body><p align=\"justify\">"+
                 "<br><br>" +"<b>"+"<b>"+"1. Microbiology and Plant Pathology:"+"</b>"+"</b>"
                 + "<br><br>" +"   Structure and reproduction/multiplication of viruses, viroids," +
                 " bacteria, fungi and mycoplasma; Applications of microbiology in agriculture," +
@@ -73,11 +73,11 @@ public class Main18Activity extends AppCompatActivity {
 
         // The encoding argument is not "base64", so the data is read as URL-style ASCII. Keep the
         // text ASCII and free of unescaped '#', '%', '\' and '?'.
-        myWebView.loadData(ss,"text/html",  "utf-8");
+        myWebView.loadData(html,"text/html",  "utf-8");
         WebView myWebView1 = findViewById(R.id.aaaa);
         // Second list, numbered 1 to 5 independently of the first and built with the same markup
         // conventions.
-        String sss="<html><body><p align=\"justify\">" +
+        String html2="<html><body><p align=\"justify\">" +
                 "<br><br>" +"<b>"+"<b>"+"1. Cell Biology:"+"</b>"+"</b>"+
                 "<br><br>" +"Techniques of cell biology; Prokaryotic and eukaryotic cells - structural and ultra-structural details; " +
                 "Structure and function of extra-cellular matrix (cell wall), membranes-cell adhesion," +
@@ -127,7 +127,7 @@ public class Main18Activity extends AppCompatActivity {
                 " Environmental Impact Assessment; Phytogeo-graphical regions of India.\n" +
                 "</html>";
         // The same ASCII and escaping rule as the first view applies.
-        myWebView1.loadData(sss,"text/html",  "utf-8");
+        myWebView1.loadData(html2,"text/html",  "utf-8");
     }
 
     @Override

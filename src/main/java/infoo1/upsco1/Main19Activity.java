@@ -27,12 +27,12 @@ public class Main19Activity extends AppCompatActivity {
         setTitle("Economics");
         // activity_main19 must declare a WebView with id aaa. A missing id gives null here and a
         // NullPointerException at loadData. A view of another type fails the cast.
-        WebView postContentTV = findViewById(R.id.aaa);
-        String conentString;
+        WebView firstWebView = findViewById(R.id.aaa);
+        String html;
         // Line breaks come only from the br tags. The "\n" at the ends of the pieces collapse to a
         // single space in HTML. Pieces joined without "\n" still read apart because the next piece
         // opens with br. The doubled b tags render the same as a single one.
-        conentString = "<html><body><p align=\"justify\"><br><br><b><b>1. Advanced Micro Economics:</b></b><br><br><b><b>(a)</b></b>  Marshallian and Walrasiam Approaches to Price determination.\n" +
+        html = "<html><body><p align=\"justify\"><br><br><b><b>1. Advanced Micro Economics:</b></b><br><br><b><b>(a)</b></b>  Marshallian and Walrasiam Approaches to Price determination.\n" +
                 "<br><br><b><b>(b)</b></b>  Alternative Distribution Theories: Ricardo, Kaldor, Kaleeki.\n" +
                 "<br><br><b><b>(c)</b></b>   Markets Structure: Monopolistic Competition, Duopoly, Oligopoly.\n" +
                 "<br><br><b><b>(d)</b></b>  Modern Welfare Criteria: Pareto Hicks & Scitovsky, Arrow's Impossibility Theorem, A.K. Sen's Social Welfare Function.\n" +
@@ -68,14 +68,14 @@ public class Main19Activity extends AppCompatActivity {
         // loadData carries the page as a data URL, so the text must stay plain ASCII and free of
         // '#', '%', '\\' and '?'. Those can cut off or garble the page. Text that needs them has
         // to go through base64 or loadDataWithBaseURL instead.
-        postContentTV.loadData(conentString, "text/html","utf-8");
+        firstWebView.loadData(html, "text/html","utf-8");
         // The second panel reads id aaaa from activity_main19. It keeps to the same layout and
         // character rules as the first.
-        WebView postContentTVV = findViewById(R.id.aaaa);
-        String conentStringg;
+        WebView secondWebView = findViewById(R.id.aaaa);
+        String html2;
         // The "\n" inside item (iii) split "TRIMS, GATS and new EXIM policy" over three literals.
         // It still renders on one line, since HTML treats those breaks as spaces.
-        conentStringg = "<html><body><p align=\"justify\"><br><br><b><b>1. Indian Economy in Pre-Independence Era:</b></b><br><br>Land System and its changes, Commercialization of agriculture, Drain theory, Laissez faire theory and critique. Manufacture and Transport: Jute, Cotton, Railways, Money and Credit.\n" +
+        html2 = "<html><body><p align=\"justify\"><br><br><b><b>1. Indian Economy in Pre-Independence Era:</b></b><br><br>Land System and its changes, Commercialization of agriculture, Drain theory, Laissez faire theory and critique. Manufacture and Transport: Jute, Cotton, Railways, Money and Credit.\n" +
                 "<br><br><b><b>2. Indian Economy after Independence:</b></b><br><br><b><b>A)  The Pre Liberalization Era:</b></b><br><br><b><b>(i)</b></b>  Contribution of Vakil, Gadgil and V.K.R.V. Rao.\n" +
                 "<br><br><b><b>(ii)</b></b>  Agriculture: Land Reforms and land tenure system, Green Revolution and capital formation in agriculture.\n" +
                 "<br><br><b><b>(iii)</b></b>  Industry Trends in composition and growth, Role of public and private sector, Small scale and cottage industries.\n" +
@@ -92,7 +92,7 @@ public class Main19Activity extends AppCompatActivity {
                 "<br><br><b><b>(vii)</b></b>  Planning: From central Planning to indicative planning, Relation between planning and markets for growth and decentralized planning: 73rd and 74th Constitutional amendments.\n" +
                 "<br><br><b><b>(viii)</b></b>  New Economic Policy and Employment: Employment and poverty, Rural wages, Employment Generation, Poverty alleviation schemes, New Rural, Employment Guarantee Scheme.\n" +
                 "</body></html>";
-        postContentTVV.loadData(conentStringg, "text/html","utf-8");
+        secondWebView.loadData(html2, "text/html","utf-8");
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {

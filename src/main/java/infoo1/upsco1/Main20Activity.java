@@ -27,12 +27,12 @@ public class Main20Activity extends AppCompatActivity {
         setTitle("Electrical Engineering");
         // activity_main20 must declare a WebView with id aaa. Otherwise this is null and loadData
         // throws, or the cast fails.
-        WebView postContentTV = findViewById(R.id.aaa);
-        String conentString;
+        WebView firstWebView = findViewById(R.id.aaa);
+        String html;
         // Separation comes from the br tags alone. Every "\n" renders as one space, including the
         // one inside item 8 before "communication receivers". Pieces joined with no "\n" need
         // their own leading space, as the one before "LTI systems" has.
-        conentString = "<html><body><p align=\"justify\"><br><br><b><b>1. Circuit Theory:</b></b><br><br>" +
+        html = "<html><body><p align=\"justify\"><br><br><b><b>1. Circuit Theory:</b></b><br><br>" +
                 "Circuit components; network graphs; KCL, KVL; circuit analysis methods: nodal analysis, " +
                 "mesh analysis; basic network theorems and applications; transient analysis: RL, RC and RLC circuits; " +
                 "sinusoidal steady state analysis; resonant circuits; coupled circuits; balanced 3-phase circuits; Two-port networks.\n" +
@@ -49,19 +49,19 @@ public class Main20Activity extends AppCompatActivity {
         // The page travels as a data URL, so it must keep to ASCII and avoid '#', '%', '\\' and
         // '?'. A bare '&' followed by a space, as in "Signals & Systems", is read by the HTML
         // parser as plain text.
-        postContentTV.loadData(conentString, "text/html", "utf-8");
+        firstWebView.loadData(html, "text/html", "utf-8");
         // The second panel reads id aaaa from activity_main20. It follows the same layout and
         // character rules as the first.
-        WebView postContentTVVV = findViewById(R.id.aaaa);
-        String conentStringggg;
-        conentStringggg = "<html><body><p align=\"justify\"><br><br><b><b>1.  Control Systems:</b></b><br><br>Elements of control systems; block-diagram representation; open-loop & closed-loop systems; principles and applications of feed-back. Control system components. LTI systems: time-domain and transform-domain analysis. Stability: Routh Hurwitz criterion, root-loci, Bodeplots and polar plots, Nyquist's criterion; Design of lead-lad compensators. Proportional, PI, PID controllers. State-variable representation and analysis of control systems.\n" +
+        WebView secondWebView = findViewById(R.id.aaaa);
+        String html2;
+        html2 = "<html><body><p align=\"justify\"><br><br><b><b>1.  Control Systems:</b></b><br><br>Elements of control systems; block-diagram representation; open-loop & closed-loop systems; principles and applications of feed-back. Control system components. LTI systems: time-domain and transform-domain analysis. Stability: Routh Hurwitz criterion, root-loci, Bodeplots and polar plots, Nyquist's criterion; Design of lead-lad compensators. Proportional, PI, PID controllers. State-variable representation and analysis of control systems.\n" +
                 "<br><br><b><b>2. Microprocessors and Microcomputers:</b></b><br><br>PC organisation; CPU, instruction set, register set, timing diagram, programming, interrupts, memory interfacing, I/O interfacing, programmable peripheral devices.\n" +
                 "<br><br><b><b>3. Measurement and Instrumentation:</b></b><br><br>Error analysis; measurement of current, voltage, power, energy, power-factor, resistance, inductance, capacitance and frequency; bridge measurement. Signal conditioning circuit; Electronic measuring instruments: multimeter, CRO, digital voltmeter, frequency counter, Q-meter, spectrum- analyzer, distortion-meter. Transducers: thermocouple, thermistor, LVDT, strain-gauge, piezo-electric crystal.\n" +
                 "<br><br><b><b>4. Power Systems: Analysis and Control:</b></b><br><br>Steady-state performance of overhead transmission lines and cables; principles of active and reactive power transfer and distribution; per-unit quantities; bus admittance and impedance matrices; load flow; voltage control and power factor correction; economic operation; symmetrical components, analysis of symmetrical and unsymmetrical faults. Concept of system stability: swing curves and equal area criterion. Static VAR system. Basic concepts of HVDC transmission.\n" +
                 "<br><br><b><b>5. Power System Protection:</b></b><br><br>Principles of overcurrent, differential and distance protection. Concept of solid state relays. Circuit breakers. Computer aided protection: Introduction; line bus, generator, transformer protection; numeric relays and application of DSP to protection.\n" +
                 "<br><br><b><b>6. Digital Communication:</b></b><br><br>Pulse code modulation (PCM), differential pulse code modulation (DPCM), delta modulation (DM), Digital modulation and demodulation schemes: amplitude, phase and frequency keying schemes (ASK, PSK, FSK). Error control coding: error detection and correction, linear block codes, convolution codes. Information measure\n and source coding. Data networks, 7-layer architecture.\n" +
                 "</html>";
-        postContentTVVV.loadData(conentStringggg, "text/html", "utf-8");
+        secondWebView.loadData(html2, "text/html", "utf-8");
     }
 
     @Override
