@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main8Activity extends AppCompatActivity {
 
     private InterstitialAd interstitial;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

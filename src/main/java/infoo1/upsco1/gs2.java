@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class gs2 extends AppCompatActivity {
 
     private InterstitialAd interstitial;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

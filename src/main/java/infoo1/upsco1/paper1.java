@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class paper1 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
 
 
 
